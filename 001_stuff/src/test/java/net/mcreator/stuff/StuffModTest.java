@@ -76,11 +76,10 @@ class StuffModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void listedDamageIsRefusedAndOtherDamageReachesSuper() throws IllegalAccessException {
 		BacteriaEntity entity = bacteria(server);
 		for (Field type : DamageTypes.class.getFields())
-			assertFalse(entity.m_6469_(new DamageSource((ResourceKey<DamageType>) type.get(null), null), 1));
+			assertFalse(entity.m_6469_(new DamageSource((ResourceKey<?>) type.get(null), null), 1));
 		for (Entity direct : List.of(new AbstractArrow(null, server) {}, new Player(null, server), new ThrownPotion(null, server), new AreaEffectCloud(null, server)))
 			assertFalse(entity.m_6469_(new DamageSource(new ResourceKey<>(), direct), 1));
 		assertTrue(entity.m_6469_(new DamageSource(new ResourceKey<>(), entity), 1));

@@ -3,25 +3,18 @@ package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.*;
 
 public class IEventBus {
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final List<Object> targets = new ArrayList<>();
 
 	public void register(Object target) {
-		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				listeners.add(event -> {
-					if (method.getParameterTypes()[0].isInstance(event))
-						try {
-							method.invoke(target, event);
-						} catch (ReflectiveOperationException e) {
-							throw new RuntimeException(e);
-						}
-				});
+		targets.add(target);
 	}
 
-	public void post(Event event) {
-		listeners.forEach(listener -> listener.accept(event));
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
 	}
 }
