@@ -129,7 +129,7 @@ public class BacteriaEntity extends Monster {
 	 */
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stuff:bacteriawalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stuff:bacteriawalk")), 0.15f, 1);
 	}
 	
 	/**
@@ -137,7 +137,7 @@ public class BacteriaEntity extends Monster {
 	 */
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.panda.death"));
 		
 	}
 	

@@ -1,7 +1,6 @@
 package net.mcreator.stuff.procedures;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.LevelAccessor;
@@ -12,6 +11,6 @@ public class BacteriaOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (!world.m_5776_() && entity instanceof Mob _mob && _mob.m_5448_() != null)
-			entity.m_5496_((SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stuff:bacteriachase")), 1, 1);
+			entity.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("stuff:bacteriachase")), 1, 1);
 	}
 }

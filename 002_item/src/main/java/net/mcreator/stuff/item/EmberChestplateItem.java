@@ -56,13 +56,13 @@ public class EmberChestplateItem extends StuffModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// This is built on each call, so FireEmberItem.block is read only when the repair
 				// item is asked for, not when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(FireEmberItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireEmberItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
