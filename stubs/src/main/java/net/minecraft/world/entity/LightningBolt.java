@@ -1,10 +1,5 @@
 // Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.*;
-
-public class LightningBolt extends Entity {
-	public LightningBolt(EntityType<?> type, Level level) {
-		super(type, level);
-	}
+public class LightningBolt {
 }
